@@ -48,11 +48,11 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.ports;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -147,9 +147,9 @@ public class Screen2 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Two separate environments: "Screen2" holds components and handlers, and
     // "Screen2-global-vars" holds the global variables.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN2));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN2).toString());
     global$Mnvar$Mnenvironment =
-        Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_SCREEN2), "-global-vars").toString());
+        Environment.make(mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN2), "-global-vars").toString());
     // Stays null until $define finishes running this method.
     Screen2 = null;
     form$Mnname$Mnsymbol = SYM_SCREEN2;
@@ -672,13 +672,13 @@ public class Screen2 extends Form implements Runnable {
                         LList.list3(
                             runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_DATI, runtime.$Stthe$Mnnull$Mnvalue$St),
                             runtime.callYailPrimitive(
-                                AddOp.$Pl,
+                                AddOp.PLUS,
                                 LList.list2(
                                     runtime.callYailPrimitive(
-                                        MultiplyOp.$St,
+                                        MultiplyOp.TIMES,
                                         LList.list2(
                                             runtime.callYailPrimitive(
-                                                AddOp.$Mn,
+                                                AddOp.MINUS,
                                                 LList.list2(
                                                     runtime.getProperty$1(SYM_ANNNI, SYM_TEXT_PROPERTY),
                                                     INT_18),
@@ -723,13 +723,13 @@ public class Screen2 extends Form implements Runnable {
                         LList.list3(
                             runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_DATI, runtime.$Stthe$Mnnull$Mnvalue$St),
                             runtime.callYailPrimitive(
-                                AddOp.$Pl,
+                                AddOp.PLUS,
                                 LList.list2(
                                     runtime.callYailPrimitive(
-                                        MultiplyOp.$St,
+                                        MultiplyOp.TIMES,
                                         LList.list2(
                                             runtime.callYailPrimitive(
-                                                AddOp.$Mn,
+                                                AddOp.MINUS,
                                                 LList.list2(
                                                     runtime.getProperty$1(SYM_ANNNI, SYM_TEXT_PROPERTY),
                                                     INT_18),
@@ -999,7 +999,8 @@ public class Screen2 extends Form implements Runnable {
                   GetNamedPart.getNamedPart.apply2(
                       LOC_CLOSE_BRACKET.get(), SYM_GET));
           Object m =
-              strings.stringAppend(new Object[] {m0, m1, m2, m3, m4, m5, m6, m7, m8});
+              mstrings.stringAppend(
+                  java.util.Arrays.copyOf(new Object[] {m0, m1, m2, m3, m4, m5, m6, m7, m8}, 9, CharSequence[].class));
           ports.display(m);
           // Flushes the port so the tagged message leaves right away instead of waiting in a
           // buffer.
@@ -1152,7 +1153,7 @@ public class Screen2 extends Form implements Runnable {
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // Stores the component in the public field of the same name. Each field name, such as
           // Splash, Pianto or Annni, must stay spelled exactly like its component symbol.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
@@ -1208,7 +1209,7 @@ public class Screen2 extends Form implements Runnable {
       // join.
       names = Pair.make(misc.symbol$To$String((Symbol) symbol), names);
     }
-    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    Object joined = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
@@ -1788,12 +1789,12 @@ public class Screen2 extends Form implements Runnable {
       SYM_SCREEN2 = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
       // Per-thread locations looked up by name. processException reads the current value of each
       // one at the moment of the error.
-      LOC_OPEN_BRACKET = ThreadLocation.getInstance(SYM_OPEN_BRACKET, null);
-      LOC_BLOCK_ID_INDICATOR = ThreadLocation.getInstance(SYM_BLOCK_ID_INDICATOR, null);
-      LOC_RETURN_TAG_ENDER = ThreadLocation.getInstance(SYM_RETURN_TAG_ENDER, null);
-      LOC_FAILURE = ThreadLocation.getInstance(SYM_FAILURE, null);
-      LOC_RESULT_INDICATOR = ThreadLocation.getInstance(SYM_RESULT_INDICATOR, null);
-      LOC_CLOSE_BRACKET = ThreadLocation.getInstance(SYM_CLOSE_BRACKET, null);
+      LOC_OPEN_BRACKET = new ThreadLocation(SYM_OPEN_BRACKET);
+      LOC_BLOCK_ID_INDICATOR = new ThreadLocation(SYM_BLOCK_ID_INDICATOR);
+      LOC_RETURN_TAG_ENDER = new ThreadLocation(SYM_RETURN_TAG_ENDER);
+      LOC_FAILURE = new ThreadLocation(SYM_FAILURE);
+      LOC_RESULT_INDICATOR = new ThreadLocation(SYM_RESULT_INDICATOR);
+      LOC_CLOSE_BRACKET = new ThreadLocation(SYM_CLOSE_BRACKET);
     } catch (Throwable $ex) {
       throw rethrow$($ex);
     }

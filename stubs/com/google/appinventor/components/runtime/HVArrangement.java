@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the components runtime's HVArrangement: a row or column that shows the components
+ * made in it, in order.
+ */
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
+  protected HVArrangement(ComponentContainer container, int orientation) {
+    super(container, new LinearLayout(container.$form()));
+    ((LinearLayout) getView()).setOrientation(orientation);
+  }
+
+  @Override
+  public Form $form() {
+    return form;
+  }
+
+  @Override
+  public void $add(AndroidViewComponent component) {
+    ((LinearLayout) getView()).addView(component.getView());
+  }
+}
