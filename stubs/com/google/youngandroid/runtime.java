@@ -101,7 +101,8 @@ public class runtime implements Runnable {
   /** Each argument coerced to the type at its place in types, or a YailRuntimeError that names the block. */
   private static List<Object> coerceArgs(LList args, LList types, String blockName) {
     List<Object> coerced = new ArrayList<>();
-    for (Object arg = args, type = types; arg != LList.Empty; arg = ((Pair) arg).getCdr(), type = ((Pair) type).getCdr()) {
+    Object type = types;
+    for (Object arg = args; arg != LList.Empty; arg = ((Pair) arg).getCdr(), type = ((Pair) type).getCdr()) {
       Object value = ((Pair) arg).getCar();
       Object result = coerce(value, (Symbol) ((Pair) type).getCar());
       if (result == NOT_COERCIBLE) {

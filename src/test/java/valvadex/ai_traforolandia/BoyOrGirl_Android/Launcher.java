@@ -13,7 +13,8 @@ final class Launcher {
 
   static Activity start() throws ClassNotFoundException {
     Context app = RuntimeEnvironment.getApplication();
-    Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+    Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+    main.setPackage(app.getPackageName());
     ActivityInfo entry = app.getPackageManager().resolveActivity(main, 0).activityInfo;
     main.setClassName(entry.packageName, entry.name);
     return Robolectric.buildActivity(Class.forName(entry.name).asSubclass(Activity.class), main).setup().get();

@@ -40,8 +40,8 @@ public class RuntimeRulesTest {
     assertEquals(true, equal("M", "M"));
     assertEquals(false, equal("M", "F"));
     assertEquals(false, equal("", "18"));
-    assertEquals(false,
-        runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2("18", 18), LList.list2(ANY, ANY), "not ="));
+    LList anyTwo = LList.list2(ANY, ANY);
+    assertEquals(false, runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2("18", 18), anyTwo, "not ="));
   }
 
   @Test

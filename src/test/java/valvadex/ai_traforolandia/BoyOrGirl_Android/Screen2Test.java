@@ -207,8 +207,8 @@ public class Screen2Test {
   public void infoOpensScreen3() throws Exception {
     view(screen.Info_bt).performClick();
     Intent next = shadowOf(screen).getNextStartedActivity();
-    Activity info = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
-        .setup().get();
+    Class<? extends Activity> opened = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+    Activity info = Robolectric.buildActivity(opened, next).setup().get();
     assertEquals("Screen3", info.getTitle().toString());
   }
 
@@ -249,6 +249,7 @@ public class Screen2Test {
   @Test
   public void anEventWithArgumentsFailsIntoARuntimeErrorAlert() {
     assertFalse(screen.dispatchEvent(screen.Calcola, "Calcola", "Click", new Object[] {1}));
-    assertEquals("Runtime Error", shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
   }
 }
