@@ -22,6 +22,7 @@ import gnu.math.IntNum;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.AssetFileDescriptor;
 import android.os.Looper;
 import android.text.InputType;
 import com.google.appinventor.components.runtime.Button;
@@ -70,11 +71,15 @@ public class Screen2Test {
   /** The sounds started so far, by asset name. */
   private List<String> played() throws IOException {
     List<String> names = new ArrayList<>();
-    for (ShadowMediaPlayer player : players) {
-      if (player.getState() != ShadowMediaPlayer.State.STARTED) continue;
-      for (String asset : new String[] {"baby_cry.wav", "Splash.mp3"}) {
-        long offset = screen.getAssets().openFd(asset).getStartOffset();
-        if (player.getDataSource().equals(DataSource.toDataSource("asset at " + offset))) names.add(asset);
+    for (String asset : new String[] {"baby_cry.wav", "Splash.mp3"}) {
+      DataSource source;
+      try (AssetFileDescriptor sound = screen.getAssets().openFd(asset)) {
+        source = DataSource.toDataSource("asset at " + sound.getStartOffset());
+      }
+      for (ShadowMediaPlayer player : players) {
+        if (player.getState() == ShadowMediaPlayer.State.STARTED && player.getDataSource().equals(source)) {
+          names.add(asset);
+        }
       }
     }
     return names;
