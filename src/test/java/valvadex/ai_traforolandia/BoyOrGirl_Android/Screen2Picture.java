@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class Screen2Picture {
   @Test
   public void writePicture() throws Exception {
-    Activity screen = Launcher.start();
+    Activity screen = Launcher.start().get();
     View window = screen.getWindow().getDecorView();
     window.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY));

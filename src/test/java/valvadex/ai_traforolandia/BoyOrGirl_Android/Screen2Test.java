@@ -22,6 +22,7 @@ import gnu.math.IntNum;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.content.res.AssetFileDescriptor;
 import android.os.Looper;
 import android.text.InputType;
@@ -37,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -46,6 +48,7 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Screen2Test {
+  private ActivityController<? extends Activity> controller;
   private Screen2 screen;
 
   private final List<ShadowMediaPlayer> players = new ArrayList<>();
@@ -55,7 +58,8 @@ public class Screen2Test {
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
     ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
     DataSource.setFileDescriptorTransform((fd, offset) -> "asset at " + offset);
-    screen = (Screen2) Launcher.start();
+    controller = Launcher.start();
+    screen = (Screen2) controller.get();
   }
 
   /** Types the age, picks the month (1-based; 0 picks none) and taps Calcola. */
@@ -166,6 +170,21 @@ public class Screen2Test {
       assertEquals(List.of("baby_cry.wav"), played());
       assertFalse(warningShows());
     }
+  }
+
+  @Test
+  public void turningTheScreenKeepsTheAgeTheMonthAndThePicture() {
+    calcola("20", 3);
+    Configuration turned = new Configuration(screen.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    int width = turned.screenWidthDp;
+    turned.screenWidthDp = turned.screenHeightDp;
+    turned.screenHeightDp = width;
+    controller.configurationChange(turned);
+    screen = (Screen2) controller.get();
+    assertEquals("20", text(screen.Annni));
+    assertEquals("Marzo", text(screen.Mese));
+    assertEquals("Babygirl1.bmp", picture());
   }
 
   @Test

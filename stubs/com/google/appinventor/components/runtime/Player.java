@@ -8,6 +8,8 @@ import java.io.IOException;
 public class Player implements Component {
   private final Form form;
   private String source;
+  /** The last player started, held so that it is not collected, and its sound cut short, while it plays. */
+  private MediaPlayer player;
 
   public Player(ComponentContainer container) {
     form = container.$form();
@@ -23,7 +25,7 @@ public class Player implements Component {
   }
 
   public void Start() throws IOException {
-    MediaPlayer player = new MediaPlayer();
+    player = new MediaPlayer();
     try (AssetFileDescriptor sound = form.getAssets().openFd(source)) {
       player.setDataSource(sound.getFileDescriptor(), sound.getStartOffset(), sound.getLength());
     }
