@@ -194,50 +194,50 @@ public class Screen2 extends Form implements Runnable {
           runtime.addComponentWithinRepl(
               SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT5, lambda$Fn7),
           $result);
-    else addToComponents(SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT_2, SYM_HORIZONTAL_ARRANGEMENT5, lambda$Fn8);
+    else addToComponents(SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT5, lambda$Fn8);
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
           runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_LABEL, SYM_LABEL5, lambda$Fn9),
           $result);
-    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_LABEL_2, SYM_LABEL5, lambda$Fn10);
+    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_LABEL, SYM_LABEL5, lambda$Fn10);
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
           runtime.addComponentWithinRepl(
-              SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT_3, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn11),
+              SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn11),
           $result);
-    else addToComponents(SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT_4, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn12);
+    else addToComponents(SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn12);
     Messaggio = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
-          runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_LABEL_3, SYM_MESSAGGIO, lambda$Fn13),
+          runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_LABEL, SYM_MESSAGGIO, lambda$Fn13),
           $result);
-    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_LABEL_4, SYM_MESSAGGIO, lambda$Fn14);
+    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_LABEL, SYM_MESSAGGIO, lambda$Fn14);
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
-          runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_LABEL_5, SYM_LABEL3, lambda$Fn15),
+          runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_LABEL, SYM_LABEL3, lambda$Fn15),
           $result);
-    else addToComponents(SYM_SCREEN2, CLASS_LABEL_6, SYM_LABEL3, lambda$Fn16);
+    else addToComponents(SYM_SCREEN2, CLASS_LABEL, SYM_LABEL3, lambda$Fn16);
     Annni = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
           runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_TEXTBOX, SYM_ANNNI, lambda$Fn17),
           $result);
-    else addToComponents(SYM_SCREEN2, CLASS_TEXTBOX_2, SYM_ANNNI, lambda$Fn18);
+    else addToComponents(SYM_SCREEN2, CLASS_TEXTBOX, SYM_ANNNI, lambda$Fn18);
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
-          runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_LABEL_7, SYM_LABEL4, lambda$Fn19),
+          runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_LABEL, SYM_LABEL4, lambda$Fn19),
           $result);
-    else addToComponents(SYM_SCREEN2, CLASS_LABEL_8, SYM_LABEL4, lambda$Fn20);
+    else addToComponents(SYM_SCREEN2, CLASS_LABEL, SYM_LABEL4, lambda$Fn20);
     Mese = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
           runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_LISTPICKER, SYM_MESE, lambda$Fn21),
           $result);
-    else addToComponents(SYM_SCREEN2, CLASS_LISTPICKER_2, SYM_MESE, lambda$Fn22);
+    else addToComponents(SYM_SCREEN2, CLASS_LISTPICKER, SYM_MESE, lambda$Fn22);
     // Each handler is bound under its full event name before the event itself is registered, so
     // the first delegated event can already find it.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -257,26 +257,26 @@ public class Screen2 extends Form implements Runnable {
       Values.writeValues(
           runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn23),
           $result);
-    else addToComponents(SYM_SCREEN2, CLASS_VERTICAL_ARRANGEMENT_2, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn24);
+    else addToComponents(SYM_SCREEN2, CLASS_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn24);
     Baby = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
-          runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_IMAGE_2, SYM_BABY, lambda$Fn25),
+          runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_IMAGE, SYM_BABY, lambda$Fn25),
           $result);
     else addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_IMAGE, SYM_BABY, lambda$Fn26);
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
           runtime.addComponentWithinRepl(
-              SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT_5, SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn27),
+              SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn27),
           $result);
-    else addToComponents(SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT_6, SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn28);
+    else addToComponents(SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn28);
     Calcola = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
           runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_BUTTON, SYM_CALCOLA, lambda$Fn29),
           $result);
-    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_BUTTON_2, SYM_CALCOLA, lambda$Fn30);
+    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_BUTTON, SYM_CALCOLA, lambda$Fn30);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYM_CALCOLA_CLICK, Calcola$Click);
     else addToFormEnvironment(SYM_CALCOLA_CLICK, Calcola$Click);
@@ -287,9 +287,9 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
           runtime.addComponentWithinRepl(
-              SYM_HORIZONTAL_ARRANGEMENT4, CLASS_BUTTON_3, SYM_INFO_BT, lambda$Fn31),
+              SYM_HORIZONTAL_ARRANGEMENT4, CLASS_BUTTON, SYM_INFO_BT, lambda$Fn31),
           $result);
-    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_BUTTON_4, SYM_INFO_BT, lambda$Fn32);
+    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_BUTTON, SYM_INFO_BT, lambda$Fn32);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYM_INFO_BT_CLICK, Info_bt$Click);
     else addToFormEnvironment(SYM_INFO_BT_CLICK, Info_bt$Click);
@@ -300,21 +300,21 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
           runtime.addComponentWithinRepl(
-              SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT_7, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn33),
+              SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn33),
           $result);
-    else addToComponents(SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT_8, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn34);
+    else addToComponents(SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn34);
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
-          runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_LABEL_9, SYM_LABEL2, lambda$Fn35),
+          runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_LABEL, SYM_LABEL2, lambda$Fn35),
           $result);
-    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_LABEL_10, SYM_LABEL2, lambda$Fn36);
+    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_LABEL, SYM_LABEL2, lambda$Fn36);
     testa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
           runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_CLOCK, SYM_TESTA, lambda$Fn37),
           $result);
-    else addToComponents(SYM_SCREEN2, CLASS_CLOCK_2, SYM_TESTA, lambda$Fn38);
+    else addToComponents(SYM_SCREEN2, CLASS_CLOCK, SYM_TESTA, lambda$Fn38);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(SYM_TESTA_TIMER, testa$Timer);
     else addToFormEnvironment(SYM_TESTA_TIMER, testa$Timer);
@@ -326,13 +326,13 @@ public class Screen2 extends Form implements Runnable {
       Values.writeValues(
           runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_PLAYER, SYM_PIANTO, lambda$Fn39),
           $result);
-    else addToComponents(SYM_SCREEN2, CLASS_PLAYER_2, SYM_PIANTO, lambda$Fn40);
+    else addToComponents(SYM_SCREEN2, CLASS_PLAYER, SYM_PIANTO, lambda$Fn40);
     Splash = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(
           runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_SOUND, SYM_SPLASH, lambda$Fn41),
           $result);
-    else addToComponents(SYM_SCREEN2, CLASS_SOUND_2, SYM_SPLASH, lambda$Fn42);
+    else addToComponents(SYM_SCREEN2, CLASS_SOUND, SYM_SPLASH, lambda$Fn42);
     // Runs only after every declaration has been applied or queued.
     runtime.initRuntime();
   }
@@ -1306,12 +1306,10 @@ public class Screen2 extends Form implements Runnable {
 
   static final SimpleSymbol SYM_SCREEN2;
   static final SimpleSymbol SYM_SOURCE;
-  static final FString CLASS_SOUND_2;
   public Sound Splash;
   static ModuleMethod lambda$Fn42 = null;
   static final FString CLASS_SOUND;
   static ModuleMethod lambda$Fn41 = null;
-  static final FString CLASS_PLAYER_2;
   public Player Pianto;
   static ModuleMethod lambda$Fn40 = null;
   static final FString CLASS_PLAYER;
@@ -1320,7 +1318,6 @@ public class Screen2 extends Form implements Runnable {
   public final ModuleMethod testa$Timer;
   static final SimpleSymbol SYM_TESTA_TIMER;
   static final PairWithPosition LOC_1130499;
-  static final FString CLASS_CLOCK_2;
   public Clock testa;
   static ModuleMethod lambda$Fn38 = null;
   static final IntNum INT_500;
@@ -1328,29 +1325,23 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_TESTA;
   static final FString CLASS_CLOCK;
   static ModuleMethod lambda$Fn37 = null;
-  static final FString CLASS_LABEL_10;
   static final IntNum INT_WHITE;
   static final IntNum INT_BLUE;
   static final SimpleSymbol SYM_LABEL2;
   public Label Label2;
   static ModuleMethod lambda$Fn36 = null;
-  static final FString CLASS_LABEL_9;
   static ModuleMethod lambda$Fn35 = null;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_8;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
   public HorizontalArrangement HorizontalArrangement3;
   static ModuleMethod lambda$Fn34 = null;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_7;
   static ModuleMethod lambda$Fn33 = null;
   public final ModuleMethod Info_bt$Click;
   static final SimpleSymbol SYM_INFO_BT_CLICK;
   static final SimpleSymbol SYM_INFO_BT;
   static final SimpleSymbol SYM_TEXT;
   static final PairWithPosition LOC_1036291;
-  static final FString CLASS_BUTTON_4;
   public Button Info_bt;
   static ModuleMethod lambda$Fn32 = null;
-  static final FString CLASS_BUTTON_3;
   static ModuleMethod lambda$Fn31 = null;
   static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SYM_CALCOLA_CLICK;
@@ -1379,24 +1370,19 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition LOC_479235;
   static final PairWithPosition LOC_434179;
   static final IntNum INT_0;
-  static final FString CLASS_BUTTON_2;
   static final IntNum INT_24;
   static final SimpleSymbol SYM_CALCOLA;
   static final FString CLASS_BUTTON;
   public Button Calcola;
   static ModuleMethod lambda$Fn30 = null;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_6;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4;
   public HorizontalArrangement HorizontalArrangement4;
   static ModuleMethod lambda$Fn29 = null;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_5;
   static ModuleMethod lambda$Fn28 = null;
-  static final FString CLASS_IMAGE_2;
   public Image Baby;
   static ModuleMethod lambda$Fn27 = null;
   static final FString CLASS_IMAGE;
   static ModuleMethod lambda$Fn26 = null;
-  static final FString CLASS_VERTICAL_ARRANGEMENT_2;
   static final SimpleSymbol SYM_HEIGHT;
   public VerticalArrangement VerticalArrangement1;
   static ModuleMethod lambda$Fn25 = null;
@@ -1413,7 +1399,6 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_PICTURE;
   static final SimpleSymbol SYM_BABY;
   static ModuleMethod lambda$Fn23 = null;
-  static final FString CLASS_LISTPICKER_2;
   public ListPicker Mese;
   static ModuleMethod lambda$Fn22 = null;
   static final SimpleSymbol SYM_SELECTION;
@@ -1422,28 +1407,22 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_MESE;
   static final FString CLASS_LISTPICKER;
   static ModuleMethod lambda$Fn21 = null;
-  static final FString CLASS_LABEL_8;
   static final SimpleSymbol SYM_LABEL4;
   public Label Label4;
   static ModuleMethod lambda$Fn20 = null;
-  static final FString CLASS_LABEL_7;
   static ModuleMethod lambda$Fn19 = null;
-  static final FString CLASS_TEXTBOX_2;
   static final SimpleSymbol SYM_NUMBERS_ONLY;
   static final SimpleSymbol SYM_HINT;
   static final SimpleSymbol SYM_ANNNI;
   static final FString CLASS_TEXTBOX;
   public TextBox Annni;
   static ModuleMethod lambda$Fn18 = null;
-  static final FString CLASS_LABEL_6;
   static ModuleMethod lambda$Fn17 = null;
   static final SimpleSymbol SYM_FONT_ITALIC;
   static final SimpleSymbol SYM_LABEL3;
   public Label Label3;
   static ModuleMethod lambda$Fn16 = null;
-  static final FString CLASS_LABEL_5;
   static ModuleMethod lambda$Fn15 = null;
-  static final FString CLASS_LABEL_4;
   static ModuleMethod lambda$Fn14 = null;
   static final SimpleSymbol SYM_VISIBLE;
   static final IntNum INT_YELLOW;
@@ -1456,16 +1435,12 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_FONT_BOLD;
   static final IntNum INT_RED;
   static final SimpleSymbol SYM_MESSAGGIO;
-  static final FString CLASS_LABEL_3;
   public Label Messaggio;
   static ModuleMethod lambda$Fn13 = null;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_4;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
   public HorizontalArrangement HorizontalArrangement1;
   static ModuleMethod lambda$Fn12 = null;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_3;
   static ModuleMethod lambda$Fn11 = null;
-  static final FString CLASS_LABEL_2;
   static final IntNum INT_BLACK;
   static final SimpleSymbol SYM_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_LABEL5;
@@ -1473,7 +1448,6 @@ public class Screen2 extends Form implements Runnable {
   static ModuleMethod lambda$Fn10 = null;
   static final FString CLASS_LABEL;
   static ModuleMethod lambda$Fn9 = null;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_2;
   static final IntNum INT_MINUS_2;
   static final SimpleSymbol SYM_WIDTH;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT5;
@@ -1544,9 +1518,7 @@ public class Screen2 extends Form implements Runnable {
           (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       SYM_ANDROID_LOG_FORM =
           (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      CLASS_SOUND_2 = new FString("com.google.appinventor.components.runtime.Sound");
       CLASS_SOUND = new FString("com.google.appinventor.components.runtime.Sound");
-      CLASS_PLAYER_2 = new FString("com.google.appinventor.components.runtime.Player");
       SYM_SOURCE = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
       CLASS_PLAYER = new FString("com.google.appinventor.components.runtime.Player");
       SYM_TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
@@ -1560,12 +1532,10 @@ public class Screen2 extends Form implements Runnable {
               1130505),
           "/tmp/1379250308985_0.9657322822663928-0/youngandroidproject/../src/valvadex/ai_sample_user/BoyOrGirl_Android/Screen2.yail",
           1130499);
-      CLASS_CLOCK_2 = new FString("com.google.appinventor.components.runtime.Clock");
       INT_500 = IntNum.make(500);
       SYM_TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       SYM_TESTA = (SimpleSymbol) new SimpleSymbol("testa").readResolve();
       CLASS_CLOCK = new FString("com.google.appinventor.components.runtime.Clock");
-      CLASS_LABEL_10 = new FString("com.google.appinventor.components.runtime.Label");
       // The second word is 0, so the value stays positive: -1 in the low word makes 0xFFFFFFFF
       // (4294967295) rather than -1. Every color below is built the same way.
       int[] whiteWords = new int[2];
@@ -1575,18 +1545,13 @@ public class Screen2 extends Form implements Runnable {
       blueWords[0] = -16776961;
       INT_BLUE = IntNum.make(blueWords);
       SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      CLASS_LABEL_9 = new FString("com.google.appinventor.components.runtime.Label");
-      CLASS_HORIZONTAL_ARRANGEMENT_8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-      CLASS_HORIZONTAL_ARRANGEMENT_7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_INFO_BT_CLICK = (SimpleSymbol) new SimpleSymbol("Info_bt$Click").readResolve();
       SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       LOC_1036291 = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1379250308985_0.9657322822663928-0/youngandroidproject/../src/valvadex/ai_sample_user/BoyOrGirl_Android/Screen2.yail",
           1036291);
-      CLASS_BUTTON_4 = new FString("com.google.appinventor.components.runtime.Button");
       SYM_INFO_BT = (SimpleSymbol) new SimpleSymbol("Info_bt").readResolve();
-      CLASS_BUTTON_3 = new FString("com.google.appinventor.components.runtime.Button");
       SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       SYM_CALCOLA_CLICK = (SimpleSymbol) new SimpleSymbol("Calcola$Click").readResolve();
       LOC_872451 = PairWithPosition.make(SYM_ANY,
@@ -1696,16 +1661,11 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1379250308985_0.9657322822663928-0/youngandroidproject/../src/valvadex/ai_sample_user/BoyOrGirl_Android/Screen2.yail",
           434179);
       INT_0 = IntNum.make(0);
-      CLASS_BUTTON_2 = new FString("com.google.appinventor.components.runtime.Button");
       INT_24 = IntNum.make(24);
       SYM_CALCOLA = (SimpleSymbol) new SimpleSymbol("Calcola").readResolve();
       CLASS_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
-      CLASS_HORIZONTAL_ARRANGEMENT_6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-      CLASS_HORIZONTAL_ARRANGEMENT_5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       CLASS_IMAGE = new FString("com.google.appinventor.components.runtime.Image");
-      CLASS_IMAGE_2 = new FString("com.google.appinventor.components.runtime.Image");
-      CLASS_VERTICAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
       CLASS_VERTICAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1716,7 +1676,6 @@ public class Screen2 extends Form implements Runnable {
       SYM_MESE_BEFORE_PICKING = (SimpleSymbol) new SimpleSymbol("Mese$BeforePicking").readResolve();
       SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       SYM_BABY = (SimpleSymbol) new SimpleSymbol("Baby").readResolve();
-      CLASS_LISTPICKER_2 = new FString("com.google.appinventor.components.runtime.ListPicker");
       SYM_SELECTION = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
       SYM_ELEMENTS_FROM_STRING = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
       int[] orangeWords = new int[2];
@@ -1724,19 +1683,13 @@ public class Screen2 extends Form implements Runnable {
       INT_ORANGE = IntNum.make(orangeWords);
       SYM_MESE = (SimpleSymbol) new SimpleSymbol("Mese").readResolve();
       CLASS_LISTPICKER = new FString("com.google.appinventor.components.runtime.ListPicker");
-      CLASS_LABEL_8 = new FString("com.google.appinventor.components.runtime.Label");
       SYM_LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      CLASS_LABEL_7 = new FString("com.google.appinventor.components.runtime.Label");
-      CLASS_TEXTBOX_2 = new FString("com.google.appinventor.components.runtime.TextBox");
       SYM_NUMBERS_ONLY = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
       SYM_HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
       SYM_ANNNI = (SimpleSymbol) new SimpleSymbol("Annni").readResolve();
       CLASS_TEXTBOX = new FString("com.google.appinventor.components.runtime.TextBox");
-      CLASS_LABEL_6 = new FString("com.google.appinventor.components.runtime.Label");
       SYM_FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
       SYM_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      CLASS_LABEL_5 = new FString("com.google.appinventor.components.runtime.Label");
-      CLASS_LABEL_4 = new FString("com.google.appinventor.components.runtime.Label");
       SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       int[] yellowWords = new int[2];
       yellowWords[0] = -256;
@@ -1752,11 +1705,7 @@ public class Screen2 extends Form implements Runnable {
       redWords[0] = -65536;
       INT_RED = IntNum.make(redWords);
       SYM_MESSAGGIO = (SimpleSymbol) new SimpleSymbol("Messaggio").readResolve();
-      CLASS_LABEL_3 = new FString("com.google.appinventor.components.runtime.Label");
-      CLASS_HORIZONTAL_ARRANGEMENT_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      CLASS_HORIZONTAL_ARRANGEMENT_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      CLASS_LABEL_2 = new FString("com.google.appinventor.components.runtime.Label");
       int[] blackWords = new int[2];
       // Built the same way: -16777216 in the low word gives 0xFF000000 (4278190080).
       blackWords[0] = -16777216;
@@ -1764,7 +1713,6 @@ public class Screen2 extends Form implements Runnable {
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
       CLASS_LABEL = new FString("com.google.appinventor.components.runtime.Label");
-      CLASS_HORIZONTAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // A plain negative value, made with IntNum.make(int) and not from words, unlike the colors.
       INT_MINUS_2 = IntNum.make(-2);
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
