@@ -84,9 +84,8 @@ public class Screen2 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 13, SYM_LOOKUP_HANDLER, 8194);
     // Each selector number from 1 to 61 must stay unique, because the frame chooses what to run by
     // that number alone.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 14, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime925884292626062444.scm:546");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 14, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime925884292626062444.scm:546");
     $define = new ModuleMethod(frame, 15, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
@@ -898,8 +897,9 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object valueIfNotFound) {
     // Falls back to the default when there is no environment yet or the name is unbound.
-    boolean x = form$Mnenvironment != null;
-    return (x ? !form$Mnenvironment.isBound(name) : !x) ? valueIfNotFound : form$Mnenvironment.get(name);
+    return form$Mnenvironment == null || !form$Mnenvironment.isBound(name)
+        ? valueIfNotFound
+        : form$Mnenvironment.get(name);
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -960,10 +960,9 @@ public class Screen2 extends Form implements Runnable {
           Object msg =
               Scheme.applyToArgs.apply1(
                   GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-          Object toastMsg =
+          Object toast =
               Invoke.invokeStatic.applyN(new Object[] {TOAST_CLASS, SYM_MAKE_TEXT, this, msg, 5});
-          Object sh = GetNamedPart.getNamedPart.apply2(toastMsg, SYM_SHOW);
-          Scheme.applyToArgs.apply1(sh);
+          Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(toast, SYM_SHOW));
           // Each marker is read from its thread-local location when the error happens, not when
           // the class loads. The parts are joined in this order: open bracket, "Problem", block-id
           // marker, "0", return-tag ender, failure marker, result marker, exception message, close
@@ -1135,7 +1134,6 @@ public class Screen2 extends Form implements Runnable {
             descripts = ((Pair) descripts).getCdr()) {
           Object component$Mndescript = ((Pair) descripts).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mndescript);
-          lists.cadddr.apply1(component$Mndescript);
           Object component$Mntype = lists.cadr.apply1(component$Mndescript);
           Object component$Mncontainer$Mnname = lists.car.apply1(component$Mndescript);
           Symbol containerSymbol;
@@ -1169,7 +1167,6 @@ public class Screen2 extends Form implements Runnable {
             descripts != LList.Empty;
             descripts = ((Pair) descripts).getCdr()) {
           Object component$Mndescript = ((Pair) descripts).getCar();
-          lists.caddr.apply1(component$Mndescript);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mndescript);
           // Only an exact Boolean.FALSE skips a component's property thunk. Any other value is
           // applied.
@@ -1185,7 +1182,6 @@ public class Screen2 extends Form implements Runnable {
             descripts = ((Pair) descripts).getCdr()) {
           Object component$Mndescript = ((Pair) descripts).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mndescript);
-          lists.cadddr.apply1(component$Mndescript);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (YailRuntimeError ex) {
@@ -1209,8 +1205,7 @@ public class Screen2 extends Form implements Runnable {
       // join.
       names = Pair.make(misc.symbol$To$String((Symbol) symbol), names);
     }
-    Object joined = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
-    return misc.string$To$Symbol((CharSequence) joined);
+    return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0])));
   }
 
   static Object lambda2() {
