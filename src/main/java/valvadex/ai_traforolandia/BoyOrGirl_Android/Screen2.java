@@ -380,11 +380,11 @@ public class Screen2 extends Form implements Runnable {
    * which of the two thunks runs.
    */
   static Object lambda8() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object lambda9() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
 
   /**
@@ -392,20 +392,20 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object lambda10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_BACKGROUND_COLOR, INT_BLACK, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object lambda11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_BACKGROUND_COLOR, INT_BLACK, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object lambda12() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object lambda13() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
 
   /**
@@ -420,7 +420,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_MESSAGGIO, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MESSAGGIO, SYM_TEXT_COLOR, INT_YELLOW, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MESSAGGIO, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SYM_MESSAGGIO, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_MESSAGGIO, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object lambda15() throws Throwable {
@@ -431,7 +431,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_MESSAGGIO, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MESSAGGIO, SYM_TEXT_COLOR, INT_YELLOW, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MESSAGGIO, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SYM_MESSAGGIO, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_MESSAGGIO, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
 
   /**
@@ -442,7 +442,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROPERTY, "Età del Concepimento", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object lambda17() throws Throwable {
@@ -450,7 +450,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROPERTY, "Età del Concepimento", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
 
   /**
@@ -463,7 +463,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_ANNNI, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_ANNNI, SYM_TEXT_PROPERTY, "18", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_ANNNI, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_ANNNI, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ANNNI, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object lambda19() throws Throwable {
@@ -471,7 +471,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_ANNNI, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_ANNNI, SYM_TEXT_PROPERTY, "18", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_ANNNI, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_ANNNI, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_ANNNI, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
 
   /**
@@ -482,7 +482,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "Mese del Concepimento", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object lambda21() throws Throwable {
@@ -490,7 +490,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "Mese del Concepimento", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
 
   /**
@@ -507,7 +507,7 @@ public class Screen2 extends Form implements Runnable {
         SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_MESE, SYM_SELECTION, "1", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_MESE, SYM_TEXT_PROPERTY, "Gennaio", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_MESE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_MESE, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object lambda23() throws Throwable {
@@ -519,7 +519,7 @@ public class Screen2 extends Form implements Runnable {
         SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_MESE, SYM_SELECTION, "1", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_MESE, SYM_TEXT_PROPERTY, "Gennaio", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_MESE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_MESE, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
 
   /**
@@ -545,13 +545,13 @@ public class Screen2 extends Form implements Runnable {
    * Body matches lambda25.
    */
   static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
 
   /**
@@ -559,23 +559,23 @@ public class Screen2 extends Form implements Runnable {
    * restore. Body matches lambda27.
    */
   static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_BABY, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BABY, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BABY, SYM_PICTURE, "loved.jpg", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_BABY, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BABY, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_BABY, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BABY, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BABY, SYM_PICTURE, "loved.jpg", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_BABY, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BABY, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object lambda28() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object lambda29() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
 
   /**
@@ -583,16 +583,16 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object lambda30() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CALCOLA, SYM_FONT_SIZE, INT_24, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CALCOLA, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CALCOLA, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CALCOLA, SYM_TEXT_PROPERTY, "Calcola", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_CALCOLA, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CALCOLA, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object lambda31() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CALCOLA, SYM_FONT_SIZE, INT_24, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CALCOLA, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CALCOLA, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CALCOLA, SYM_TEXT_PROPERTY, "Calcola", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_CALCOLA, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CALCOLA, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
 
   public Object Calcola$Click() throws Throwable {
@@ -771,16 +771,16 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object lambda32() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_INFO_BT, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_INFO_BT, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_INFO_BT, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_INFO_BT, SYM_TEXT_PROPERTY, "Info", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_INFO_BT, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_INFO_BT, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object lambda33() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_INFO_BT, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_INFO_BT, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_INFO_BT, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_INFO_BT, SYM_TEXT_PROPERTY, "Info", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_INFO_BT, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_INFO_BT, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
 
   /**
@@ -793,11 +793,11 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda34() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object lambda35() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
 
   /**
@@ -810,7 +810,7 @@ public class Screen2 extends Form implements Runnable {
         SYM_LABEL2, SYM_TEXT_PROPERTY, "Jane Doe - http://app-author.example", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, INT_WHITE, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object lambda37() throws Throwable {
@@ -820,7 +820,7 @@ public class Screen2 extends Form implements Runnable {
         SYM_LABEL2, SYM_TEXT_PROPERTY, "Jane Doe - http://app-author.example", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, INT_WHITE, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
   }
 
   /**
@@ -1443,7 +1443,7 @@ public class Screen2 extends Form implements Runnable {
   static ModuleMethod lambda$Fn10 = null;
   static final FString CLASS_LABEL;
   static ModuleMethod lambda$Fn9 = null;
-  static final IntNum INT_MINUS_2;
+  static final IntNum INT_FILL_PARENT;
   static final SimpleSymbol SYM_WIDTH;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT5;
   public HorizontalArrangement HorizontalArrangement5;
@@ -1708,8 +1708,9 @@ public class Screen2 extends Form implements Runnable {
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
       CLASS_LABEL = new FString("com.google.appinventor.components.runtime.Label");
-      // A plain negative value, made with IntNum.make(int) and not from words, unlike the colors.
-      INT_MINUS_2 = IntNum.make(-2);
+      // As a Width or Height, -2 fills the parent. A plain negative value, made with IntNum.make(int)
+      // and not from words, unlike the colors.
+      INT_FILL_PARENT = IntNum.make(-2);
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       SYM_HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
       CLASS_HORIZONTAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
